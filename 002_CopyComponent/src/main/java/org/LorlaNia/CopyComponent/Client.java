@@ -1,0 +1,12 @@
+package org.LorlaNia.CopyComponent;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("copy_component")
+public class Client {
+
+    public Client(IEventBus eventBus){
+        //Nothing to do here.
+    }
+}
