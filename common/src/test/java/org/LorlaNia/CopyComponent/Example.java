@@ -20,7 +20,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 import static org.junit.Assert.*;
 
-// The game's part: a chest screen under the mouse, and F3 with a key as Mixin weaves it into handleDebugKeys.
 public class Example {
     static class ChestScreen extends AbstractContainerScreen<Void> implements IMixinAbstractContainerScreen {
         ChestScreen(Slot hoveredSlot) {
