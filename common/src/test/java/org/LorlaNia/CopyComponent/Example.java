@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 import org.LorlaNia.CopyComponent.mixin.IMixinAbstractContainerScreen;
-import org.LorlaNia.CopyComponent.mixin.KeyboardHandlerAccessor;
+import org.LorlaNia.CopyComponent.mixin.MixinKeyboardHandler;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
@@ -34,9 +34,9 @@ public class Example {
     static boolean press(char key, String components) throws Exception {
         Minecraft.getInstance().screen = new ChestScreen(new Slot(components == null ? null : new ItemStack(new DataComponentMap(components))));
         CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("handleDebugKeys", true, false);
-        Method handleDebugKeys = KeyboardHandlerAccessor.class.getDeclaredMethod("handleDebugKeys", KeyEvent.class, CallbackInfoReturnable.class);
+        Method handleDebugKeys = MixinKeyboardHandler.class.getDeclaredMethod("handleDebugKeys", KeyEvent.class, CallbackInfoReturnable.class);
         handleDebugKeys.setAccessible(true);
-        handleDebugKeys.invoke(new KeyboardHandlerAccessor(), new KeyEvent(key), cir);
+        handleDebugKeys.invoke(new MixinKeyboardHandler(), new KeyEvent(key), cir);
         return cir.getReturnValue();
     }
 

@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(KeyboardHandler.class)
-public class KeyboardHandlerAccessor {
+public class MixinKeyboardHandler {
 
     @Inject(
         method ="handleDebugKeys",
