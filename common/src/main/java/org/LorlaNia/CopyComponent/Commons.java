@@ -63,8 +63,8 @@ public class Commons {
 
     public static void copyComponents(){
         Screen screen = client.screen;
-        if (screen instanceof AbstractContainerScreen<?> chestScreen) {
-            Slot slot = ((IMixinAbstractContainerScreen)chestScreen).getHoveredSlot();
+        if (screen instanceof AbstractContainerScreen<?> containerScreen) {
+            Slot slot = ((IMixinAbstractContainerScreen)containerScreen).getHoveredSlot();
             if (slot != null && slot.hasItem()){
                 DataComponentMap components = slot.getItem().getComponents();
                 String result = DataComponentMap.CODEC

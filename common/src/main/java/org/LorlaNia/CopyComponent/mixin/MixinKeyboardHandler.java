@@ -20,7 +20,7 @@ public class MixinKeyboardHandler {
         cancellable = true
     )
     private void handleDebugKeys(KeyEvent event, @NotNull CallbackInfoReturnable<Boolean> cir) {
-        boolean flag = cir.getReturnValue();
+        boolean handled = cir.getReturnValue();
 
         if (Commons.getKeyMapping().matches(event)) {
             try {
@@ -29,10 +29,10 @@ public class MixinKeyboardHandler {
                 Constants.LOG.error(e.toString());
                 Commons.messageFail();
             }
-            flag = true;
+            handled = true;
         }
 
-        cir.setReturnValue(flag);
+        cir.setReturnValue(handled);
     }
 
 }
