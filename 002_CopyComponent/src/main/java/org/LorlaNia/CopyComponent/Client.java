@@ -3,7 +3,7 @@ package org.LorlaNia.CopyComponent;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("copy_component")
+@Mod(Constants.MOD_ID)
 public class Client {
 
     public Client(IEventBus eventBus){

@@ -43,7 +43,7 @@ public class Commons {
 
         client.player.displayClientMessage(
             Component.translatable(
-                "copy_component" + ".toast.success.message",
+                Constants.MOD_ID + ".toast.success.message",
                 amount
             ),
             false
@@ -55,7 +55,7 @@ public class Commons {
 
         client.player.displayClientMessage(
             Component.translatable(
-                "copy_component" + ".toast.fail.message"
+                Constants.MOD_ID + ".toast.fail.message"
             ),
             false
         );
